@@ -1,5 +1,6 @@
 package oracle.resourcediscovery.rdtool.Options;
 
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 
 import oracle.resourcediscovery.ResourceDiscoveryException;
@@ -8,6 +9,7 @@ import oracle.resourcediscovery.rdtool.ArgumentList;
 import oracle.resourcediscovery.rdtool.CommandLine;
 import oracle.resourcediscovery.rdtool.Option;
 import oracle.resourcediscovery.rdtool.RDToolException;
+import oracle.resourcediscovery.rdtool.Commands.AddressCommand;
 
 /**
  * Static holder for the rdtool option definitions. The getters return whatever the last call to
@@ -124,4 +126,103 @@ public class Options {
     	return ttloption.getTTL();
    }
    
+   private static class Overwrite extends Option {
+      Overwrite() {
+         super("overwrite", false, null);
+      }
+
+      boolean getValue() {
+         return value != null;
+      }
+   }
+
+   private static class Verbose extends Option {
+      Verbose() {
+         super("verbose", false, null);
+      }
+
+      boolean getVerboseMode() {
+         return value != null;
+      }
+   }
+
+   private static class Flags extends Option {
+      Flags() {
+         super("flags", true, "0");
+      }
+
+      int getFlags() {
+         return Integer.parseInt(value);
+      }
+   }
+
+   private static class Timeout extends Option {
+      Timeout() {
+         super("timeout", true, "5000");
+      }
+
+      int getTimeout() {
+         return Integer.parseInt(value);
+      }
+   }
+
+   private static class TTLOption extends Option {
+      TTLOption() {
+         super("ttl", true, "3600");
+      }
+
+      int getTTL() {
+         return Integer.parseInt(value);
+      }
+   }
+
+   private static class TraceLevel extends Option {
+      TraceLevel() {
+         super("tracelevel", true, "normal");
+      }
+
+      TraceLevels getTraceLevel() {
+         return TraceLevels.valueOf(value.toUpperCase());
+      }
+   }
+
+   private static class StreamOption extends Option {
+      private PrintStream stream = System.err;
+
+      StreamOption(String name) {
+         super(name, true, null);
+      }
+
+      @Override
+      protected void process(String value) throws Exception {
+         stream = new PrintStream(new FileOutputStream(value, true), true);
+      }
+
+      PrintStream getStream() {
+         return stream;
+      }
+   }
+
+   private static class TraceStream extends StreamOption {
+      TraceStream() {
+         super("tracestream");
+      }
+   }
+
+   private static class ErrorStream extends StreamOption {
+      ErrorStream() {
+         super("errorstream");
+      }
+   }
+
+   private static class Help extends Option {
+      Help() {
+         super("help", false, null);
+      }
+
+      @Override
+      protected void process(String value) {
+         AddressCommand.showUsage();
+      }
+   }
 }

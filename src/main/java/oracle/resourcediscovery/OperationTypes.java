@@ -1,0 +1,5 @@
+package oracle.resourcediscovery;
+
+public enum OperationTypes {
+   UNREGISTER
+}
